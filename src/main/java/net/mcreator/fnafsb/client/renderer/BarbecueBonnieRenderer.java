@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class BarbecueBonnieRenderer extends FnafsbRenderer {
+    public BarbecueBonnieRenderer(Context context) {
+        super(context);
+    }
+}

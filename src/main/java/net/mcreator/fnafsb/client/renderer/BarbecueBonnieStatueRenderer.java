@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class BarbecueBonnieStatueRenderer extends FnafsbRenderer {
+    public BarbecueBonnieStatueRenderer(Context context) {
+        super(context);
+    }
+}

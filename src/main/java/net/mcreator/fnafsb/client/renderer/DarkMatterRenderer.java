@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class DarkMatterRenderer extends FnafsbRenderer {
+    public DarkMatterRenderer(Context context) {
+        super(context);
+    }
+}

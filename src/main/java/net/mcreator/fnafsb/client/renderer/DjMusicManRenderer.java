@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class DjMusicManRenderer extends FnafsbRenderer {
+    public DjMusicManRenderer(Context context) {
+        super(context);
+    }
+}

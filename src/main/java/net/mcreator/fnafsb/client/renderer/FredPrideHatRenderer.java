@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FredPrideHatRenderer extends FnafsbRenderer {
+    public FredPrideHatRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyBlueRoxyRenderer extends FnafsbRenderer {
+    public FriendlyBlueRoxyRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyBonnieRenderer extends FnafsbRenderer {
+    public FriendlyBonnieRenderer(Context context) {
+        super(context);
+    }
+}

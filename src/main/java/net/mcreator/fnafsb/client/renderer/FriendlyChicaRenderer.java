@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyChicaRenderer extends FnafsbRenderer {
+    public FriendlyChicaRenderer(Context context) {
+        super(context);
+    }
+}

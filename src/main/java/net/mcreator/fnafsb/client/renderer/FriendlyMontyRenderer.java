@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyMontyRenderer extends FnafsbRenderer {
+    public FriendlyMontyRenderer(Context context) {
+        super(context);
+    }
+}

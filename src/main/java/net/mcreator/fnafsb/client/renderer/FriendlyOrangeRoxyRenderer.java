@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyOrangeRoxyRenderer extends FnafsbRenderer {
+    public FriendlyOrangeRoxyRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyPrideRoxyRenderer extends FnafsbRenderer {
+    public FriendlyPrideRoxyRenderer(Context context) {
+        super(context);
+    }
+}

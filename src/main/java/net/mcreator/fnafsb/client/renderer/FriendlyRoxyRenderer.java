@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyRoxyRenderer extends FnafsbRenderer {
+    public FriendlyRoxyRenderer(Context context) {
+        super(context);
+    }
+}

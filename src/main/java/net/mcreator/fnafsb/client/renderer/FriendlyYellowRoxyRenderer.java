@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class FriendlyYellowRoxyRenderer extends FnafsbRenderer {
+    public FriendlyYellowRoxyRenderer(Context context) {
+        super(context);
+    }
+}

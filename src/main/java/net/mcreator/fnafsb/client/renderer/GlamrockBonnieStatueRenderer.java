@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class GlamrockBonnieStatueRenderer extends FnafsbRenderer {
+    public GlamrockBonnieStatueRenderer(Context context) {
+        super(context);
+    }
+}

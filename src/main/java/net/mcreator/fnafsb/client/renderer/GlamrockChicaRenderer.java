@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class GlamrockChicaRenderer extends FnafsbRenderer {
+    public GlamrockChicaRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class GreenRoxyRenderer extends FnafsbRenderer {
+    public GreenRoxyRenderer(Context context) {
+        super(context);
+    }
+}

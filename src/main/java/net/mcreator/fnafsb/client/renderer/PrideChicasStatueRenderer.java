@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class PrideChicasStatueRenderer extends FnafsbRenderer {
+    public PrideChicasStatueRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class PrideGlamrockChicaRenderer extends FnafsbRenderer {
+    public PrideGlamrockChicaRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class PrideMontySpawnRenderer extends FnafsbRenderer {
+    public PrideMontySpawnRenderer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class PrideRoxyRenderer extends FnafsbRenderer {
+    public PrideRoxyRenderer(Context context) {
+        super(context);
+    }
+}

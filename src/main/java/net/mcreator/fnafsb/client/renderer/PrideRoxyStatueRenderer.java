@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class PrideRoxyStatueRenderer extends FnafsbRenderer {
+    public PrideRoxyStatueRenderer(Context context) {
+        super(context);
+    }
+}

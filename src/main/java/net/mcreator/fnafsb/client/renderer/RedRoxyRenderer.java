@@ -1,0 +1,7 @@
+package net.mcreator.fnafsb.client.renderer;
+
+public class RedRoxyRenderer extends FnafsbRenderer {
+    public RedRoxyRenderer(Context context) {
+        super(context);
+    }
+}

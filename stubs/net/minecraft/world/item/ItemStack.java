@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemStack: the id of its item.
+package net.minecraft.world.item;
+
+public record ItemStack(String item) {
+}
